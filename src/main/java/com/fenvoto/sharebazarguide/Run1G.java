@@ -1,0 +1,8 @@
+package com.fenvoto.sharebazarguide;
+
+/**
+ * Text screen that MainC's button main14 opens; it shows Run10's paragraphs because its own are
+ * not in the source.
+ */
+public class Run1G extends Run10 {
+}

@@ -1,0 +1,8 @@
+package com.fenvoto.sharebazarguide;
+
+/**
+ * Text screen that MukhA's button main6 opens; it shows Run10's paragraphs because its own are
+ * not in the source.
+ */
+public class Run9 extends Run10 {
+}
