@@ -29,13 +29,13 @@ public class MainC extends Activity implements View.OnClickListener{
 		
 		super.onCreate(savedInstanceState); 
 		setContentView(R.layout.purc); 
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 	    AdRequest adRequest = new AdRequest.Builder().build();
 	    mAdView.loadAd(adRequest);
-		optionButton5=(Button)findViewById(R.id.main12);
-		optionButton6=(Button)findViewById(R.id.main14);
-		optionButton7=(Button)findViewById(R.id.main15);
-		optionButton8=(Button)findViewById(R.id.main16);
+		optionButton5=findViewById(R.id.main12);
+		optionButton6=findViewById(R.id.main14);
+		optionButton7=findViewById(R.id.main15);
+		optionButton8=findViewById(R.id.main16);
 			
 		
 		optionButton5.setOnClickListener(this);

@@ -37,16 +37,16 @@ private InterstitialAd interAd;
 		// The layout pur1 must hold a Button for each of these ids. A missing id makes the later
 		// setOnClickListener call throw NullPointerException, and a view that is not a Button
 		// fails the cast.
-		optionButton5=(Button)findViewById(R.id.main1);
-		optionButton6=(Button)findViewById(R.id.main2);
-		optionButton7=(Button)findViewById(R.id.main3);
-		optionButton8=(Button)findViewById(R.id.main4);
-		optionButton9=(Button)findViewById(R.id.main5);
-		optionButton10=(Button)findViewById(R.id.main6);
-		optionButton11=(Button)findViewById(R.id.main7);
-		optionButton12=(Button)findViewById(R.id.main8);
-		optionButton13=(Button)findViewById(R.id.main9);
-		optionButton14=(Button)findViewById(R.id.main10);
+		optionButton5=findViewById(R.id.main1);
+		optionButton6=findViewById(R.id.main2);
+		optionButton7=findViewById(R.id.main3);
+		optionButton8=findViewById(R.id.main4);
+		optionButton9=findViewById(R.id.main5);
+		optionButton10=findViewById(R.id.main6);
+		optionButton11=findViewById(R.id.main7);
+		optionButton12=findViewById(R.id.main8);
+		optionButton13=findViewById(R.id.main9);
+		optionButton14=findViewById(R.id.main10);
 			
 		
 		

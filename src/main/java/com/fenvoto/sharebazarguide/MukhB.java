@@ -34,13 +34,13 @@ public class MukhB extends Activity implements View.OnClickListener{
 		
 		super.onCreate(savedInstanceState); 
 		setContentView(R.layout.purb);
-			AdView mAdView = (AdView) findViewById(R.id.adView);
+			AdView mAdView = findViewById(R.id.adView);
 		    AdRequest adRequest = new AdRequest.Builder().build();
 		    mAdView.loadAd(adRequest);
 		// Only these two buttons are looked up and given this click listener, and the switch below
 		// handles exactly these two ids.
-		optionButton6=(Button)findViewById(R.id.main222);
-		optionButton7=(Button)findViewById(R.id.main333);
+		optionButton6=findViewById(R.id.main222);
+		optionButton7=findViewById(R.id.main333);
 		
 		
 		

@@ -27,15 +27,15 @@ public class MukhD extends Activity implements View.OnClickListener{
 		
 		super.onCreate(savedInstanceState); 
 		setContentView(R.layout.purd);
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 	    AdRequest adRequest = new AdRequest.Builder().build();
 	    mAdView.loadAd(adRequest);
 			
 		// The layout purd must contain Buttons with these ids, or the casts and the listener calls
 		// below fail.
-		optionButton5=(Button)findViewById(R.id.main21);
-		optionButton6=(Button)findViewById(R.id.main22);
-		optionButton7=(Button)findViewById(R.id.main23);
+		optionButton5=findViewById(R.id.main21);
+		optionButton6=findViewById(R.id.main22);
+		optionButton7=findViewById(R.id.main23);
 			
 		
 		

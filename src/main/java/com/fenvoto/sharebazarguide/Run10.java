@@ -43,7 +43,7 @@ public class Run10 extends Activity
 		setContentView(R.layout.pg);
 
 		// This layout names its banner adView1, not adView as the menu screens do.
-		AdView mAdView = (AdView) findViewById(R.id.adView1);
+		AdView mAdView = findViewById(R.id.adView1);
 	    AdRequest adRequest = new AdRequest.Builder().build();
 	    mAdView.loadAd(adRequest);
 		
@@ -59,7 +59,7 @@ public class Run10 extends Activity
 
 		// The layout pg must contain a ListView with id list_view, or setAdapter below throws
 		// NullPointerException.
-		listView = (ListView) findViewById(R.id.list_view);
+		listView = findViewById(R.id.list_view);
 
 		// Each row inflates lst_itm and puts the string into its product_name TextView. That
 		// layout must contain a TextView with this id, or ArrayAdapter throws
