@@ -44,9 +44,7 @@ public class MainC extends Activity implements View.OnClickListener{
 		optionButton8.setOnClickListener(this);
 		interAd = new InterstitialAd(this); 
 		 interAd.setAdUnitId(getResources().getString(R.string.baza)); 
-		 AdRequest adRequest1 = new
-				 AdRequest.Builder().build();
-				 interAd.loadAd(adRequest1);
+		 interAd.loadAd(new AdRequest.Builder().build());
 			// The interstitial is shown as soon as it finishes loading, without waiting for any
 			// user action.
 			interAd.setAdListener(new AdListener() {

@@ -61,9 +61,8 @@ private InterstitialAd interAd;
 		optionButton13.setOnClickListener(this);
 		optionButton14.setOnClickListener(this);
 		 interAd = new InterstitialAd(this);
-		 interAd.setAdUnitId(getResources().getString(R.string.baza)); AdRequest adRequest1 = new
-		  AdRequest.Builder().build(); 
-		  interAd.loadAd(adRequest1);
+		 interAd.setAdUnitId(getResources().getString(R.string.baza));
+		  interAd.loadAd(new AdRequest.Builder().build());
 		  // Once the interstitial loads it is shown straight away over this menu.
 		  interAd.setAdListener(new AdListener() { 
 			  @Override

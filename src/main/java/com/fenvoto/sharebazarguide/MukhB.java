@@ -49,8 +49,8 @@ public class MukhB extends Activity implements View.OnClickListener{
 		optionButton7.setOnClickListener(this);
 		
 		interAd = new InterstitialAd(this);
-		 interAd.setAdUnitId(getResources().getString(R.string.baza)); AdRequest adRequest1 =
-				  new AdRequest.Builder().build(); interAd.loadAd(adRequest1);
+		 interAd.setAdUnitId(getResources().getString(R.string.baza));
+		 interAd.loadAd(new AdRequest.Builder().build());
 				 // The interstitial is shown immediately when it loads.
 				 interAd.setAdListener(new AdListener() { @Override public void onAdLoaded() {
 				  displayInterstitial(); } });

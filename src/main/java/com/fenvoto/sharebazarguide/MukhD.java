@@ -45,8 +45,7 @@ public class MukhD extends Activity implements View.OnClickListener{
 	
 		interAd = new InterstitialAd(this); 
 		interAd.setAdUnitId(getResources().getString(R.string.baza));
-		 AdRequest adRequest1 = new AdRequest.Builder().build();
-		interAd.loadAd(adRequest1);
+		interAd.loadAd(new AdRequest.Builder().build());
 		// The interstitial appears over the menu as soon as it loads.
 		interAd.setAdListener(new AdListener() {
 		@Override

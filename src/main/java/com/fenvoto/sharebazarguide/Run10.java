@@ -72,8 +72,7 @@ public class Run10 extends Activity
 		listView.setAdapter(adapter); 
 		// The interstitial uses the same ad unit string resource, baza, as the menu screens.
 		interAd = new InterstitialAd(this); interAd.setAdUnitId(getResources().getString(R.string.baza));	
-		  AdRequest adRequest1 = new AdRequest.Builder().build();
-		  interAd.loadAd(adRequest1);
+		  interAd.loadAd(new AdRequest.Builder().build());
 		  // The interstitial is shown the moment it loads and covers the list until the user
 		  // dismisses it.
 		  interAd.setAdListener(new
